@@ -1,0 +1,10 @@
+// Stand-in for Paper's profile property.
+package com.destroystokyo.paper.profile;
+
+public final class ProfileProperty {
+    private final String name, value;
+
+    public ProfileProperty(String name, String value) { this.name = name; this.value = value; }
+    public String getName() { return name; }
+    public String getValue() { return value; }
+}

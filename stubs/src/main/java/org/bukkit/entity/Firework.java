@@ -1,0 +1,5 @@
+// Stand-in for a firework.
+package org.bukkit.entity;
+
+public interface Firework {
+}
