@@ -15,7 +15,7 @@ import org.bukkit.plugin.java.JavaPlugin;
  * getters, so other classes read one shared copy.
  */
 public class Main extends JavaPlugin {
-    private static Main m;
+    private static Main instance;
     private String prefix;
     private String commandPermission;
     private String topCommandPermission;
@@ -30,7 +30,7 @@ public class Main extends JavaPlugin {
     public void onEnable() {
         // Assigned before loadSettings, so anything reached from there through getInstance gets
         // this instance rather than null.
-        m = this;
+        instance = this;
         loadSettings(true);
         getCommand("alvalor").setExecutor(new Commands());
         Bukkit.getPluginManager().registerEvents(new PresentHandler(), this);
@@ -99,5 +99,5 @@ public class Main extends JavaPlugin {
     public String getTopChatFormat() {return topChatFormat.replace("%prefix%", getPrefix());}
     public int getTopValue() {return topValue;}
     public List<String> getEnabledAnimations() {return enabledAnimations;}
-    public static Main getInstance() {return m;}
+    public static Main getInstance() {return instance;}
 }
