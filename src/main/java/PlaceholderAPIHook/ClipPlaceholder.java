@@ -29,11 +29,11 @@ public class ClipPlaceholder {
 					PlaceholderAPI.registerPlaceholderHook(Main.getInstance(), new PlaceholderHook() {
 
 						@Override
-						public String onPlaceholderRequest(Player p, String string) {
-							if (string.equalsIgnoreCase("presentsfound")) {
+						public String onPlaceholderRequest(Player p, String identifier) {
+							if (identifier.equalsIgnoreCase("presentsfound")) {
 								return String.valueOf(PresentHandler.getPresentsFound(p));
 							}
-							if (string.equalsIgnoreCase("totalpresents")) {
+							if (identifier.equalsIgnoreCase("totalpresents")) {
 								return String.valueOf(PresentHandler.getTotalPresents());
 							}
 							// Null tells PlaceholderAPI the identifier is not ours, so unknown
